@@ -1,0 +1,56 @@
+package net.mcreator.items;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBedrockShard extends items.ModElement {
+	@GameRegistry.ObjectHolder("items:bedrockshard")
+	public static final Item block = null;
+	/**
+	 * The holder field above is null until "items:bedrockshard" has been registered.
+	 */
+	public MCreatorBedrockShard(items instance) {
+		super(instance);
+		// Only a supplier is queued here, and construction happens later.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:bedrockshard", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 16;
+			func_77655_b("bedrockshard");
+			setRegistryName("bedrockshard");
+			func_77637_a(MCreatorItemsPLUStab.tab);
+		}
+		/**
+		 * These three overrides ignore their arguments and return constants, so every stack and
+		 * block state gets the same answer.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}
