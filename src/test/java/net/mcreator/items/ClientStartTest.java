@@ -9,6 +9,7 @@ import java.util.EnumSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -60,6 +61,20 @@ public class ClientStartTest {
 				MCreatorBedrockSword.block, MCreatorCapichino.block, MCreatorCapichinoBean.block, MCreatorGodlyPotion.block, MCreatorMainCourse.block, MCreatorMedkit.block,
 				MCreatorUltimateSet.helmet, MCreatorUltimateSet.body, MCreatorUltimateSet.legs, MCreatorUltimateSet.boots});
 		assertEquals(Collections.singletonMap("items:darkforest", MCreatorDarkForest.biome), Loader.BIOMES);
+	}
+
+	@Test
+	public void bindsEachItemToItsShippedModelAndName() throws java.io.IOException {
+		java.util.Properties lang = new java.util.Properties();
+		lang.load(getClass().getResourceAsStream("/assets/items/lang/en_us.lang"));
+		for (String name : NAMES) {
+			ModelResourceLocation model = ModelLoader.customModels.get(item(name)).get(0);
+			assertEquals("items:" + name + "#inventory", model.toString());
+			assertNotNull(name, ModelLoader.getModelFile(model));
+			assertNotNull(name, getClass().getResource("/assets/items/textures/items/" + name + ".png"));
+			assertNotNull(name, lang.getProperty("item." + name + ".name"));
+		}
+		assertEquals("ItemsPLUS", lang.getProperty("itemGroup.itemsplus"));
 	}
 
 	@Test
