@@ -38,7 +38,7 @@ public class MCreatorApitizer extends items.ModElement {
 			super(7, 0.3f, true);
 			func_77655_b("apitizer");
 			// 600 ticks at 20 per second last 30 seconds, and amplifier 0 is level I.
-			setRegistryName("apitizer");func_185070_a(new PotionEffect(MobEffects.field_76421_d, (int)(600), (int)(0)), 1.0f);
+			setRegistryName("apitizer");func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorItemsPLUStab.tab);
 			func_77625_d(16);

@@ -36,7 +36,7 @@ public class MCreatorBandage extends items.ModElement {
 			super(0, 0.3f, true);
 			func_77655_b("bandage");
 			// The effect lasts 600 ticks, which is 30 seconds, at level I (amplifier 0).
-			setRegistryName("bandage");func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int)(600), (int)(0)), 1.0f);
+			setRegistryName("bandage");func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorItemsPLUStab.tab);
 			func_77625_d(15);

@@ -33,7 +33,7 @@ public class MCreatorCapichino extends items.ModElement {
 			super(4, 0.3f, false);
 			func_77655_b("capichino");
 			// The effect lasts 600 ticks (30 seconds) at level I.
-			setRegistryName("capichino");func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int)(600), (int)(0)), 1.0f);
+			setRegistryName("capichino");func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorItemsPLUStab.tab);
 			func_77625_d(2);

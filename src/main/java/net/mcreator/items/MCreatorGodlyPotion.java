@@ -33,7 +33,7 @@ public class MCreatorGodlyPotion extends items.ModElement {
 			super(0, 0.3f, false);
 			func_77655_b("godlypotion");
 			// The effect lasts 600 ticks, which is 30 seconds, at level I (amplifier 0).
-			setRegistryName("godlypotion");func_185070_a(new PotionEffect(MobEffects.field_82731_v, (int)(600), (int)(0)), 1.0f);
+			setRegistryName("godlypotion");func_185070_a(new PotionEffect(MobEffects.field_82731_v, 600, 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorItemsPLUStab.tab);
 			func_77625_d(12);

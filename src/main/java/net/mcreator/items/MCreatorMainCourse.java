@@ -32,7 +32,7 @@ public class MCreatorMainCourse extends items.ModElement {
 			super(17, 0.3f, true);
 			func_77655_b("maincourse");
 			// The effect lasts 600 ticks (30 seconds) at level I.
-			setRegistryName("maincourse");func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int)(600), (int)(0)), 1.0f);
+			setRegistryName("maincourse");func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorItemsPLUStab.tab);
 			func_77625_d(12);

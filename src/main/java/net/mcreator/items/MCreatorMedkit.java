@@ -33,7 +33,7 @@ public class MCreatorMedkit extends items.ModElement {
 			super(0, 0.3f, true);
 			func_77655_b("medkit");
 			// The effect lasts 600 ticks (30 seconds) at level I.
-			setRegistryName("medkit");func_185070_a(new PotionEffect(MobEffects.field_76432_h, (int)(600), (int)(0)), 1.0f);
+			setRegistryName("medkit");func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), 1.0f);
 			func_77848_i();
 			func_77637_a(MCreatorItemsPLUStab.tab);
 			func_77625_d(2);

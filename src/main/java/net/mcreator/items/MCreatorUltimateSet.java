@@ -1,7 +1,5 @@
 package net.mcreator.items;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -37,17 +35,17 @@ public class MCreatorUltimateSet extends items.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATESET", "items:ultimateset", 100, new int[]{5, 20, 30, 10}, 20, null, 0.0f);
         // The material is made once here and captured by all four suppliers, so the pieces share
         // it.
-        instance.items.add((Supplier<Item>) () -> {
-            return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimatesethelmet").setRegistryName("ultimatesethelmet").func_77637_a(MCreatorItemsPLUStab.tab);
+        instance.items.add(() -> {
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimatesethelmet").setRegistryName("ultimatesethelmet").func_77637_a(MCreatorItemsPLUStab.tab);
         });
-        instance.items.add((Supplier<Item>) () -> {
-            return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultimatesetbody").setRegistryName("ultimatesetbody").func_77637_a(MCreatorItemsPLUStab.tab);
+        instance.items.add(() -> {
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultimatesetbody").setRegistryName("ultimatesetbody").func_77637_a(MCreatorItemsPLUStab.tab);
         });
-        instance.items.add((Supplier<Item>) () -> {
-            return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultimatesetlegs").setRegistryName("ultimatesetlegs").func_77637_a(MCreatorItemsPLUStab.tab);
+        instance.items.add(() -> {
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultimatesetlegs").setRegistryName("ultimatesetlegs").func_77637_a(MCreatorItemsPLUStab.tab);
         });
-        instance.items.add((Supplier<Item>) () -> {
-            return (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultimatesetboots").setRegistryName("ultimatesetboots").func_77637_a(MCreatorItemsPLUStab.tab);
+        instance.items.add(() -> {
+            return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultimatesetboots").setRegistryName("ultimatesetboots").func_77637_a(MCreatorItemsPLUStab.tab);
         });
     }
 
@@ -55,7 +53,7 @@ public class MCreatorUltimateSet extends items.ModElement {
      * Reads the holder fields, so it must run after they are injected. A null field means a
      * registry name above no longer matches its holder.
      */
-    @Override // net.mcreator.items.items.ModElement
+    @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("items:ultimatesethelmet", "inventory"));
