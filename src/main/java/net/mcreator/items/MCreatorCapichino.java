@@ -43,7 +43,7 @@ public class MCreatorCapichino extends items.ModElement {
 		 * Uses the drink action, unlike the eaten foods in this package.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 				/**

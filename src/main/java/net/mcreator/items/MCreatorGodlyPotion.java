@@ -43,7 +43,7 @@ public class MCreatorGodlyPotion extends items.ModElement {
 		 * Uses the drink action. No int override exists here, so the inherited value applies.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}
