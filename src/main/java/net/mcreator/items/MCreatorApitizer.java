@@ -19,7 +19,7 @@ public class MCreatorApitizer extends items.ModElement {
 	 * name set below differs.
 	 */
 	@GameRegistry.ObjectHolder("items:apitizer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorApitizer(items instance) {
 		super(instance);
 		// Only a supplier is queued here, so the item is built later, not in this constructor.
@@ -29,7 +29,7 @@ public class MCreatorApitizer extends items.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder field, so it must run after item registration or it passes null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:apitizer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:apitizer", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -18,7 +18,7 @@ public class MCreatorBandage extends items.ModElement {
 	 * Filled by Forge from the registry name "bandage". It is null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("items:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBandage(items instance) {
 		super(instance);
 		// Queues a supplier, so the item is constructed later, not here.
@@ -27,7 +27,7 @@ public class MCreatorBandage extends items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:bandage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:bandage", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

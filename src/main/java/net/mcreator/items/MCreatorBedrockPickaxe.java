@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBedrockPickaxe extends items.ModElement {
 	@GameRegistry.ObjectHolder("items:bedrockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockPickaxe(items instance) {
 		super(instance);
 		// Material values: harvest level 4 (one above diamond's 3), 60000 uses, efficiency 64,
@@ -35,6 +35,6 @@ public class MCreatorBedrockPickaxe extends items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:bedrockpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:bedrockpickaxe", "inventory"));
 	}
 }

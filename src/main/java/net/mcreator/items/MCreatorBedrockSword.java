@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBedrockSword extends items.ModElement {
 	@GameRegistry.ObjectHolder("items:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockSword(items instance) {
 		super(instance);
 		// Material values: harvest level 64, 60000 uses, efficiency 64, damage 100, enchantability
@@ -35,6 +35,6 @@ public class MCreatorBedrockSword extends items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:bedrocksword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:bedrocksword", "inventory"));
 	}
 }

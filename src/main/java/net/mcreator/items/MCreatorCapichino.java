@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCapichino extends items.ModElement {
 	@GameRegistry.ObjectHolder("items:capichino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCapichino(items instance) {
 		super(instance);
 		// Queues a supplier, so the item is built later. Until then the holder field stays null.
@@ -24,7 +24,7 @@ public class MCreatorCapichino extends items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:capichino", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:capichino", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCapichinoBean extends items.ModElement {
 	@GameRegistry.ObjectHolder("items:capichinobean")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The holder field above is null until "items:capichinobean" has been registered.
 	 */
@@ -24,7 +24,7 @@ public class MCreatorCapichinoBean extends items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:capichinobean", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:capichinobean", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

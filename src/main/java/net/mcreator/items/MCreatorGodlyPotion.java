@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGodlyPotion extends items.ModElement {
 	@GameRegistry.ObjectHolder("items:godlypotion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGodlyPotion(items instance) {
 		super(instance);
 		// Queues a supplier, so the item is built later. The holder field stays null until then.
@@ -24,7 +24,7 @@ public class MCreatorGodlyPotion extends items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:godlypotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:godlypotion", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

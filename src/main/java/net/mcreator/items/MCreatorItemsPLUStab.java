@@ -13,7 +13,7 @@ public class MCreatorItemsPLUStab extends items.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBedrockPickaxe.block);
+			return new ItemStack(MCreatorBedrockPickaxe.item);
 		}
 	};
 	public MCreatorItemsPLUStab(items instance) {

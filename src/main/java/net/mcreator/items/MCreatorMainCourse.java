@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMainCourse extends items.ModElement {
 	@GameRegistry.ObjectHolder("items:maincourse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMainCourse(items instance) {
 		super(instance);
 		// Queues a supplier, so the item is built later. The holder field stays null until then.
@@ -24,7 +24,7 @@ public class MCreatorMainCourse extends items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("items:maincourse", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("items:maincourse", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

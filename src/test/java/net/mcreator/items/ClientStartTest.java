@@ -57,8 +57,8 @@ public class ClientStartTest {
 			assertSame(MCreatorItemsPLUStab.tab, item(name).tab);
 		}
 		assertEquals(asList(NAMES).stream().map(name -> "items:" + name).collect(java.util.stream.Collectors.toList()), asList(Loader.ITEMS.keySet().toArray()));
-		assertArrayEquals(Loader.ITEMS.values().toArray(), new Item[] {MCreatorApitizer.block, MCreatorBandage.block, MCreatorBedrockPickaxe.block, MCreatorBedrockShard.block,
-				MCreatorBedrockSword.block, MCreatorCapichino.block, MCreatorCapichinoBean.block, MCreatorGodlyPotion.block, MCreatorMainCourse.block, MCreatorMedkit.block,
+		assertArrayEquals(Loader.ITEMS.values().toArray(), new Item[] {MCreatorApitizer.item, MCreatorBandage.item, MCreatorBedrockPickaxe.item, MCreatorBedrockShard.item,
+				MCreatorBedrockSword.item, MCreatorCapichino.item, MCreatorCapichinoBean.item, MCreatorGodlyPotion.item, MCreatorMainCourse.item, MCreatorMedkit.item,
 				MCreatorUltimateSet.helmet, MCreatorUltimateSet.body, MCreatorUltimateSet.legs, MCreatorUltimateSet.boots});
 		assertEquals(Collections.singletonMap("items:darkforest", MCreatorDarkForest.biome), Loader.BIOMES);
 	}

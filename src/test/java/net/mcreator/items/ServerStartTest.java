@@ -17,7 +17,7 @@ public class ServerStartTest {
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals(14, Loader.ITEMS.size());
-		assertSame(Loader.ITEMS.get("items:apitizer"), MCreatorApitizer.block);
+		assertSame(Loader.ITEMS.get("items:apitizer"), MCreatorApitizer.item);
 		assertTrue(BiomeManager.spawnBiomes.contains(MCreatorDarkForest.biome));
 	}
 }
